@@ -1,0 +1,4 @@
+package com.evvitor.myoldideas.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

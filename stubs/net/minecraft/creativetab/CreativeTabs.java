@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+    public CreativeTabs(String label) {
+    }
+}
