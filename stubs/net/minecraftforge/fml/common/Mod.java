@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
@@ -7,9 +7,6 @@ public @interface Mod {
     String version();
     String acceptedMinecraftVersions();
 
-    @interface Instance {
-    }
-
-    @interface EventHandler {
-    }
+    @interface Instance {}
+    @interface EventHandler {}
 }
